@@ -25,7 +25,7 @@ class ButtonCountDownTimer extends CountDownTimer {
     public void onTick(final long millisUntilFinished) {
         // Adds one because toSeconds truncates, so 1500 ms left shows 2 and the final partial
         // second shows 1 rather than 0.
-        button.setText(String.format(Locale.getDefault(), Adsefwikpo.¢¢ºµ(1677), new Object[] { label, Long.valueOf(1 + TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)) }));
+        button.setText(String.format(Locale.getDefault(), Adsefwikpo.¢¢ºµ(1677), label, 1 + TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)));
     }
 
     @Override
